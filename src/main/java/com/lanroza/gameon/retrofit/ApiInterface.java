@@ -158,10 +158,10 @@ public interface ApiInterface {
     Call<ArrayList<ClsCountry>> GetCountryList(@Path(value = "lang", encoded = true) String lang);
 
     @GET("gameon_{lang}/rest/gameon_{lang}/V1/carts/mine/payment-methods")
-    Call<ResponseBody> GetAvailablePaymentMethods(@Header("Content-Type") String content_type, @Header("Authorization") String Ganit_Token);
+    Call<ResponseBody> GetAvailablePaymentMethods(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String content_type, @Header("Authorization") String Ganit_Token);
 
     @GET("gameon_{lang}/rest/gameon_{lang}/V1/carts/mine/items")
-    Call<ArrayList<Cart>> GetCustomerCartItem(@Header("Content-Type") String content_type, @Header("Authorization") String Ganit_Token);
+    Call<ArrayList<Cart>> GetCustomerCartItem(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String content_type, @Header("Authorization") String Ganit_Token);
 
     @GET("gameon_{lang}/rest/gameon_{lang}/V1/carts/mine/items")
     Call<ArrayList<itemdataModel>> GetCustomerCartItemnew(@Path(value = "lang", encoded = true) String lang);
@@ -173,13 +173,13 @@ public interface ApiInterface {
      * that key.
      */
     @GET("gameon_{lang}/rest/gameon_{lang}/V1/products")
-    Call<SearchProduct> GetProductFromSearch(@Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
+    Call<SearchProduct> GetProductFromSearch(@Path(value = "lang", encoded = true) String lang,
+                                             @Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
                                              @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition_type,
-                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String value,
-                                             @Path(value = "lang", encoded = true) String lang);
+                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String value);
 
     @GET("gameon_{lang}/rest/gameon_{lang}/V1/products")
-    Call<SearchProduct> GetProductFromSearc(@Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
+    Call<SearchProduct> GetProductFromSearc(@Path(value = "lang", encoded = true) String lang, @Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
                                             @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition_type,
                                             @Query("searchCriteria[filter_groups][0][filters][0][value]") String value);
 
@@ -318,7 +318,7 @@ public interface ApiInterface {
     Call<ResponseBody> PlaceOrder(@Path(value = "lang", encoded = true) String lang, @Body ReqPlaceOrder reqPlaceOrder);
 
     @POST("gameon_{lang}/rest/gameon_{lang}/V1/integration/customer/social_token")
-    Call<String> LoginSocial(@Header("Content-Type") String content_type, @Body ReqSocialLogin reqSocialLogin);
+    Call<String> LoginSocial(@Path(value = "lang", encoded = true) String lang, @Header("Content-Type") String content_type, @Body ReqSocialLogin reqSocialLogin);
 
     /**
      * lang is substituted three times here; "en" yields "gameon_en/rest/gameon_en/V1/cmsPage/_en".
