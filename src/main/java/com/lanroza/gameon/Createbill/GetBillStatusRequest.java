@@ -1,0 +1,5 @@
+package com.lanroza.gameon.Createbill;
+
+public class GetBillStatusRequest {
+    public String bill_id;
+}

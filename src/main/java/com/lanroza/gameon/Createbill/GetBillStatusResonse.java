@@ -1,0 +1,5 @@
+package com.lanroza.gameon.Createbill;
+
+public class GetBillStatusResonse {
+    public String bill_id, status;
+}

@@ -1,0 +1,5 @@
+package com.lanroza.gameon.model;
+
+public class InstallNotifModel {
+    public String device_serial, platform;
+}

@@ -1,0 +1,5 @@
+package com.lanroza.gameon.model;
+
+public class MoveToallCartRequest {
+    public int customer_id;
+}

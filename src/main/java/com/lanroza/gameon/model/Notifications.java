@@ -1,0 +1,4 @@
+package com.lanroza.gameon.model;
+
+public class Notifications extends NotiDetailsAuto {
+}

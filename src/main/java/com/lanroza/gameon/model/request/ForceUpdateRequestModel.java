@@ -1,0 +1,5 @@
+package com.lanroza.gameon.model.request;
+
+public class ForceUpdateRequestModel {
+    public String platform, version;
+}

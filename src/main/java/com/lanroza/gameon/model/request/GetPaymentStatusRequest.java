@@ -1,0 +1,5 @@
+package com.lanroza.gameon.model.request;
+
+public class GetPaymentStatusRequest {
+    public String checkout_id;
+}

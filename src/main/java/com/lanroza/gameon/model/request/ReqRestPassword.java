@@ -1,0 +1,4 @@
+package com.lanroza.gameon.model.request;
+
+public class ReqRestPassword extends ClsResetPasswordRequest {
+}

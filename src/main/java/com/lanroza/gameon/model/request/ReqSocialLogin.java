@@ -1,0 +1,5 @@
+package com.lanroza.gameon.model.request;
+
+public class ReqSocialLogin {
+    public String email, firstname, lastname, social_id;
+}

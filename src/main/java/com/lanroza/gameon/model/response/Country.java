@@ -1,0 +1,5 @@
+package com.lanroza.gameon.model.response;
+
+public class Country {
+    public String id, full_name_english;
+}

@@ -1,0 +1,4 @@
+package com.lanroza.gameon.model.response;
+
+public class CreateAccount extends ProfileInfo {
+}

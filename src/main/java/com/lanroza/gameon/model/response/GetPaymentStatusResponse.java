@@ -1,0 +1,5 @@
+package com.lanroza.gameon.model.response;
+
+public class GetPaymentStatusResponse {
+    public String checkout_id, status;
+}

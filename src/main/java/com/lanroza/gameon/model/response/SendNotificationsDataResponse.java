@@ -1,0 +1,6 @@
+package com.lanroza.gameon.model.response;
+
+public class SendNotificationsDataResponse {
+    public boolean success;
+    public String message;
+}

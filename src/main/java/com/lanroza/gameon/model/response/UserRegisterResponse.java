@@ -1,0 +1,6 @@
+package com.lanroza.gameon.model.response;
+
+public class UserRegisterResponse {
+    public boolean registered;
+    public String message;
+}

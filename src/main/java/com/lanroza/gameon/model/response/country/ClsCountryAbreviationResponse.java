@@ -1,0 +1,4 @@
+package com.lanroza.gameon.model.response.country;
+
+public class ClsCountryAbreviationResponse extends ClsCountry {
+}

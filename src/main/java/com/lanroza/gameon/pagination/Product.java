@@ -1,0 +1,7 @@
+package com.lanroza.gameon.pagination;
+
+public class Product {
+    public int id;
+    public String sku, name, image;
+    public double price;
+}
