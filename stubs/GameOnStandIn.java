@@ -78,6 +78,7 @@ public class GameOnStandIn {
         if (!json) q.putAll(form(raw));
         String r = path.contains("/V1/") ? path.substring(path.indexOf("/V1/") + 4) : path, k = ex.getRequestMethod() + " " + r;
         String[] p = r.split("/");
+        if (path.matches(".*/rest/(?!gameon_\\w+/)[^/]+/V1/.*")) throw new Fail(404, "No such store.");
         JsonObject me = customers.get(tokens.get(String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "")));
         if (me == null && (Arrays.asList(p).contains("me") || Arrays.asList(p).contains("mine") || p[0].matches("ipwishlist|addresses") || r.equals("ac/orders")))
             throw new Fail(401, "Sign in first.");

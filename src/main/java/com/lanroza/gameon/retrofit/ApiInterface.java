@@ -276,7 +276,7 @@ public interface ApiInterface {
     @PUT("gameon_{lang}/rest/gameon_{lang}/V1/customers/me")
     Call<ResponseBody> PutEditProfile(@Path(value = "lang", encoded = true) String lang, @Body ReqUpdateProfilePutProfile reqHelper);
 
-    @GET("gameon_{lang}/rest/saladjar_en/V1/directory/currency")
+    @GET("gameon_{lang}/rest/gameon_{lang}/V1/directory/currency")
     Call<CurrencyResponse> GetCurrencyList(@Path(value = "lang", encoded = true) String lang);
 
     @POST("gameon_{lang}/rest/gameon_{lang}/V1/carts/mine/items")
