@@ -388,7 +388,7 @@ public interface ApiInterface {
             @Path("quoteID") String quoteID);
 
     @POST("gameon_{lang}/rest/gameon_{lang}/V1/carts/mine/shipping-information")
-    Call<ShippingInformationResponse> callGetShippingInformation(@Body ShippingInformationRequest reqtHelper,
+    Call<ShippingInformationResponse> callGetShippingInformation(@Body ShippingInformationRequest reqHelper,
                                                                  @Path(value = "lang", encoded = true) String lang);
 
     /**
@@ -420,7 +420,7 @@ public interface ApiInterface {
             @Body ClsEditAddressRequest reqEditAddress);
 
     @POST("gameon_{lang}/rest/gameon_{lang}/V1/carts/mine/payment-information")
-    Call<String> callPurchaseApi(@Body PurchaseRequest reqSendRegTokenPurchase,
+    Call<String> callPurchaseApi(@Body PurchaseRequest reqPurchase,
                                  @Path(value = "lang", encoded = true) String lang);
 
     /**
