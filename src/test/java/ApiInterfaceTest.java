@@ -12,7 +12,7 @@ import retrofit2.Response;
 
 import static org.junit.Assert.*;
 
-public class JobsTest {
+public class ApiInterfaceTest {
     static final String KEY = "ax-key", APP = "app", OS = "android";
     GameOnStandIn standIn;
     ApiInterface api;
